@@ -1,0 +1,49 @@
+package net.mcreator.advancedtools.item;
+
+import net.mcreator.advancedtools.AdvancedtoolsModElements;
+import net.mcreator.advancedtools.itemgroup.AdvancedtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedtoolsModElements.ModElement.Tag
+public class JadeSwordItem extends AdvancedtoolsModElements.ModElement {
+	@ObjectHolder("advancedtools:jadesword")
+	public static final Item block = null;
+
+	public JadeSwordItem(AdvancedtoolsModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
+		}.setRegistryName("jadesword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.advancedtools.item;
+
+import net.mcreator.advancedtools.AdvancedtoolsModElements;
+import net.mcreator.advancedtools.itemgroup.AdvancedtoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedtoolsModElements.ModElement.Tag
+public class ObsidianPickaxeItem extends AdvancedtoolsModElements.ModElement {
+	@ObjectHolder("advancedtools:obsidianpickaxe")
+	public static final Item block = null;
+
+	public ObsidianPickaxeItem(AdvancedtoolsModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
+		}.setRegistryName("obsidianpickaxe"));
+	}
+}

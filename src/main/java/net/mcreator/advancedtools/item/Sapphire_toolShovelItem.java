@@ -1,0 +1,51 @@
+package net.mcreator.advancedtools.item;
+
+import net.mcreator.advancedtools.AdvancedtoolsModElements;
+import net.mcreator.advancedtools.itemgroup.AdvancedtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedtoolsModElements.ModElement.Tag
+public class Sapphire_toolShovelItem extends AdvancedtoolsModElements.ModElement {
+	@ObjectHolder("advancedtools:sapphire_toolshovel")
+	public static final Item block = null;
+
+	public Sapphire_toolShovelItem(AdvancedtoolsModElements instance) {
+		super(instance, 27);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1920;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
+		}.setRegistryName("sapphire_toolshovel"));
+	}
+}
