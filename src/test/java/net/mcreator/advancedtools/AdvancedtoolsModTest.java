@@ -137,7 +137,7 @@ public class AdvancedtoolsModTest {
 		assertTrue(repairs(RubyItem.block, "ruby_armor_helmet"));
 		assertFalse(repairs(JadeItem.block, "ruby_armor_helmet"));
 		assertTrue(repairs(Blocks.field_150343_Z.func_199767_j(), "obsidianpickaxe"));
-		assertFalse(repairs(JadeItem.block, "jadesword"));
+		assertTrue(repairs(JadeItem.block, "jadesword"));
 		assertTrue(repairs(JadeItem.block, "jadeshovel"));
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.advancedtools.AdvancedtoolsModElements;
 import net.mcreator.advancedtools.itemgroup.AdvancedtoolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -41,7 +42,7 @@ public class JadeSwordItem extends AdvancedtoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
 		}.setRegistryName("jadesword"));

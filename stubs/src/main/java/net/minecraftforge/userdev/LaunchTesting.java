@@ -157,7 +157,7 @@ public class LaunchTesting {
 		if (repair != null) {
 			String repairs = Stream.of(repair.func_193365_a()).map(stack -> String.valueOf(stack.func_77973_b().getRegistryName()))
 					.collect(Collectors.joining(" "));
-			line += ", repaired with " + (repairs.isEmpty() ? "nothing" : repairs);
+			line += ", repaired with " + repairs;
 		}
 		return line;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Ingredient: accepts a stack of one of its stacks' items; the empty one, an empty stack.
+// Stand-in for Minecraft 1.15.2's Ingredient: accepts a stack of one of its stacks' items.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {
@@ -23,8 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stacks.length == 0)
-			return stack.func_190926_b();
 		for (ItemStack accepted : stacks)
 			if (accepted.func_77973_b() == stack.func_77973_b())
 				return true;
