@@ -42,7 +42,7 @@ public class JadePickaxeItem extends AdvancedtoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
 		}.setRegistryName("jadepickaxe"));

@@ -43,7 +43,7 @@ public class Sapphire_toolPickaxeItem extends AdvancedtoolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_toolpickaxe"));

@@ -43,7 +43,7 @@ public class YellowSapphireHoeItem extends AdvancedtoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(YellowSapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowSapphireGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
 		}.setRegistryName("yellowsapphirehoe"));

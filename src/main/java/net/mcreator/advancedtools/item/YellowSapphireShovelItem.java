@@ -42,7 +42,7 @@ public class YellowSapphireShovelItem extends AdvancedtoolsModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(YellowSapphireGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(YellowSapphireGemItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedtoolsItemGroup.tab)) {
 		}.setRegistryName("yellowsapphireshovel"));

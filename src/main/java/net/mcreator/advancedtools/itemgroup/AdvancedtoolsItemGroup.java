@@ -20,7 +20,7 @@ public class AdvancedtoolsItemGroup extends AdvancedtoolsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadeSwordItem.block, (int) (1));
+				return new ItemStack(JadeSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
